@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's ItemGroup: a creative tab with its title, icon and entries. Building the
+// entries runs its entry collector, then Fabric's modify-entries listeners for its key.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+
+public class class_1761 {
+    private final class_2561 displayName;
+    private final Supplier<class_1799> icon;
+    private final class_7914 entryCollector;
+    private List<class_1799> displayStacks = List.of();
+
+    private class_1761(class_7913 builder) {
+        this.displayName = builder.displayName;
+        this.icon = builder.icon;
+        this.entryCollector = builder.entryCollector;
+    }
+
+    public class_2561 method_7737() {
+        return displayName;
+    }
+
+    public class_1799 method_7747() {
+        return icon.get();
+    }
+
+    public List<class_1799> method_47313() {
+        return displayStacks;
+    }
+
+    public void method_47306(class_8128 displayContext) {
+        List<class_1799> stacks = new ArrayList<>();
+        FabricItemGroupEntries entries = new FabricItemGroupEntries(stacks);
+        entryCollector.accept(displayContext, entries);
+        class_7923.field_44687.method_29113(this).ifPresent(key -> ItemGroupEvents.modifyEntriesEvent(key).invoker().modifyEntries(entries));
+        displayStacks = stacks;
+    }
+
+    public static class class_7913 {
+        private class_2561 displayName;
+        private Supplier<class_1799> icon = () -> class_1799.field_8037;
+        private class_7914 entryCollector = (context, entries) -> { };
+
+        public class_7913 method_47320(Supplier<class_1799> icon) {
+            this.icon = icon;
+            return this;
+        }
+
+        public class_7913 method_47321(class_2561 displayName) {
+            this.displayName = displayName;
+            return this;
+        }
+
+        public class_7913 method_47317(class_7914 entryCollector) {
+            this.entryCollector = entryCollector;
+            return this;
+        }
+
+        public class_1761 method_47324() {
+            return new class_1761(this);
+        }
+    }
+
+    public interface class_7914 {
+        void accept(class_8128 displayContext, class_7704 entries);
+    }
+
+    public interface class_7704 {
+        void method_45421(class_1935 item);
+    }
+
+    public record class_8128(boolean hasPermissions) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's TrackedData: the id and type of a tracked value.
+package net.minecraft;
+
+public record class_2940<T>(int id, class_2941<T> type) {
+}
