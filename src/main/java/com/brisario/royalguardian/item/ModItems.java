@@ -112,14 +112,12 @@ public class ModItems {
     public static void registerModItems() {
         RoyalGuardian.LOGGER.info("Registering Mod Items for royalguardian");
 
-        // The food tab listener is only registered once the building blocks tab is populated
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_41062).register(entries ->{
-            ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content ->{
-                // Places the totem right after that vanilla item in the inner tab's listing.
+        // Registered once, here, so every build of that tab adds the totem exactly once.
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(content ->{
+                // Places the totem right after that vanilla item in the tab's listing.
                 content.addAfter(class_1802.field_8288,
                         TOTEM_OF_ROYAL);
             });
-                });
 
     }
 }
