@@ -50,8 +50,12 @@ public abstract class class_1308 extends class_1309 {
         return null;
     }
 
-    /** Hits the target for this mob's attack damage. */
+    /** Hits the target for this mob's attack damage; a hit runs the enchantments of what the mob carries. */
     public boolean method_6121(class_1297 target) {
-        return target instanceof class_1309 living && living.method_5643(new class_1282(), (float) method_26825(class_5134.field_23721));
+        boolean hit = target instanceof class_1309 living && living.method_5643(new class_1282(), (float) method_26825(class_5134.field_23721));
+        if (hit) {
+            class_1890.method_8210(this, target);
+        }
+        return hit;
     }
 }

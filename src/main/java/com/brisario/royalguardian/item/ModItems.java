@@ -1,12 +1,14 @@
 package com.brisario.royalguardian.item;
 
 import com.brisario.royalguardian.RoyalGuardian;
+import com.brisario.royalguardian.enchantment.custom.LightningStrikerEnchantment;
 import com.brisario.royalguardian.entity.ModEntities;
 import com.brisario.royalguardian.item.custom.ModArmorItem;
 import com.brisario.royalguardian.item.custom.RoyalGuardianBowItem;
 
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1304;
 import net.minecraft.class_1738;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
@@ -17,6 +19,7 @@ import net.minecraft.class_1814;
 import net.minecraft.class_1821;
 import net.minecraft.class_1826;
 import net.minecraft.class_1829;
+import net.minecraft.class_1887;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
@@ -73,6 +76,13 @@ public class ModItems {
      */
     public static final class_1792 ROYAL_GUARDIAN_SWORD = registerItem("royal_guardian_sword",
             new class_1829(ModToolMaterials.ROYAL_GUARDIAN, 50, -2.6f, new FabricItemSettings().fireproof()));
+
+    /**
+     * A weapon enchantment for the main hand; it registers into the enchantment registry as this
+     * class loads, like the items.
+     */
+    public static final class_1887 LIGHTNING_STRIKER = class_2378.method_10230(class_7923.field_41176, class_2960.method_43902("royalguardian", "lightning_striker"),
+            new LightningStrikerEnchantment(class_1887.class_1888.field_9088, class_1304.field_6173));
 
     public static final class_1792 ROYAL_GUARDIAN_PICKAXE = registerItem("royal_guardian_pickaxe",
             new class_1810(ModToolMaterials.ROYAL_GUARDIAN, -10, -2.6f, new FabricItemSettings().fireproof()));
