@@ -27,7 +27,10 @@ public class PorcupineAttackGoal extends class_1366 {
         ticksUntilNextAttack = 20;
     }
 
-    protected void attack(class_1309 pEnemy) {
+    // Called by the melee goal's tick with the target and the squared distance to it; the reach
+    // is checked on the plain distance instead.
+    @Override
+    protected void method_6288(class_1309 pEnemy, double squaredDistance) {
         if (this.isEnemyWithinAttackDistance(pEnemy)) {
             shouldCountTillNextAttack = true;
 
