@@ -7,11 +7,14 @@ import com.brisario.royalguardian.entity.client.PorcupineRenderer;
 import com.brisario.royalguardian.event.ImmunityTooltip;
 
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.model.ModelLoadingRegistry;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_1091;
 import net.minecraft.class_1799;
 import net.minecraft.class_2398;
+import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_5819;
 
@@ -69,6 +72,10 @@ public class RoyalGuardianClient implements ClientModInitializer {
                 }
             });
         });
+
+        // No item names the 3D sword model that ItemRendererMixin swaps in, so the game loads it
+        // only when asked here.
+        ModelLoadingRegistry.INSTANCE.registerModelProvider((manager, out) -> out.accept(new class_1091(new class_2960("royalguardian", "royal_guardian_sword_3d"), "inventory")));
 
         EntityRendererRegistry.register(ModEntities.PORCUPINE, PorcupineRenderer::new);
         EntityModelLayerRegistry.registerModelLayer(ModModelLayers.PORCUPINE, PorcupineModel::getTexturedModelData);
