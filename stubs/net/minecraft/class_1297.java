@@ -21,10 +21,6 @@ public abstract class class_1297 {
 
     protected abstract void method_5693();
 
-    public class_1299<?> method_5864() {
-        return type;
-    }
-
     public class_1937 method_37908() {
         return world;
     }

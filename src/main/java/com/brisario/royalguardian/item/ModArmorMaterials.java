@@ -11,8 +11,8 @@ import net.minecraft.class_3417;
 public enum ModArmorMaterials implements class_1741 {
     /**
      * Arguments in constructor order: name, durability multiplier 45, protection for boots,
-     * leggings, chestplate and helmet 4, 7, 9 and 4, enchantability 22, toughness 4.0, knockback
-     * resistance 0.2.
+     * leggings, chestplate and helmet 4, 7, 9 and 4, enchantability 22, the totem-use sound on
+     * equip, toughness 4.0, knockback resistance 0.2, and the scale to repair with.
      */
     ROYAL_GUARDIAN_ARMOR_MATERIAL("royal_guardian", 45, new int[] {4, 7, 9, 4}, 22,
             class_3417.field_14931, 4.0f, 0.2f, () -> class_1856.method_8091(ModItems.ROYAL_GUARDIAN_SCALE));
