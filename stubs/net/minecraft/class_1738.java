@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece of armor of a material, worn in its type's slot.
+// Stand-in for Minecraft's ArmorItem: a piece of armor of a material and type, as durable as the material makes that type.
 package net.minecraft;
 
 public class class_1738 extends class_1792 {
