@@ -15,7 +15,8 @@ public class class_1092 {
     public void reload(class_3300 resources) {
         models.clear();
         for (class_2960 id : class_7923.field_41178.method_10235()) {
-            models.put(new class_1091(id, "inventory"), new class_1087(new class_1091(id, "inventory")));
+            class_1091 model = new class_1091(id, "inventory");
+            models.put(model, new class_1087(model));
         }
         ModelLoadingRegistry.INSTANCE.extraModels(resources).forEach(id -> models.put(id, new class_1087(id)));
     }

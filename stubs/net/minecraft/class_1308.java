@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's MobEntity: goals (added on a server world), a target, the attacking flag,
-// its look control and its attack.
+// and its look control.
 package net.minecraft;
 
 public abstract class class_1308 extends class_1309 {
@@ -48,14 +48,5 @@ public abstract class class_1308 extends class_1309 {
 
     protected class_3414 method_5994() {
         return null;
-    }
-
-    /** Hits the target for this mob's attack damage; a hit runs the enchantments of what the mob carries. */
-    public boolean method_6121(class_1297 target) {
-        boolean hit = target instanceof class_1309 living && living.method_5643(new class_1282(), (float) method_26825(class_5134.field_23721));
-        if (hit) {
-            class_1890.method_8210(this, target);
-        }
-        return hit;
     }
 }

@@ -132,6 +132,15 @@ public abstract class class_1309 extends class_1297 {
         return stack;
     }
 
+    /** Hits the target for this entity's attack damage; a hit runs the enchantments of what the attacker carries. */
+    public boolean method_6121(class_1297 target) {
+        boolean hit = target instanceof class_1309 living && living.method_5643(new class_1282(), (float) method_26825(class_5134.field_23721));
+        if (hit) {
+            class_1890.method_8210(this, target);
+        }
+        return hit;
+    }
+
     /** Takes damage; at no health left, Fabric's ALLOW_DEATH decides whether the entity dies. */
     public boolean method_5643(class_1282 source, float amount) {
         if (dead) {

@@ -16,6 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CompletableFuture;
+import java.util.stream.Collectors;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -43,10 +44,11 @@ public final class KnotClient {
         if (datagen) {
             datagen();
         }
+        Set<String> modIds = mods.stream().map(mod -> mod.get("id").getAsString()).collect(Collectors.toSet());
         for (class_2378<?> registry : class_7923.REGISTRIES) {
             System.out.println(registry.method_30517().method_29177());
             for (class_2960 id : registry.method_10235()) {
-                if (mods.stream().anyMatch(mod -> mod.get("id").getAsString().equals(id.method_12836()))) {
+                if (modIds.contains(id.method_12836())) {
                     System.out.println("  " + id);
                 }
             }
