@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's ItemStack: its item, count, damage and enchantment levels.
+// Stand-in for Minecraft's ItemStack: its item, count, damage and enchantment entries.
 package net.minecraft;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -14,7 +13,7 @@ public class class_1799 {
     private final class_1792 item;
     private int count;
     private int damage;
-    final Map<class_1887, Integer> enchantments = new LinkedHashMap<>();
+    final List<Map.Entry<class_1887, Integer>> enchantments = new ArrayList<>();
 
     public class_1799(class_1935 item) {
         this(item, 1);
@@ -53,9 +52,9 @@ public class class_1799 {
         this.damage = damage;
     }
 
-    /** Adds the enchantment, replacing any level it had. */
+    /** Appends an entry for the enchantment; an entry it already had stays before the new one. */
     public void method_7978(class_1887 enchantment, int level) {
-        enchantments.put(enchantment, level);
+        enchantments.add(Map.entry(enchantment, level));
     }
 
     /** Wears a damageable stack down; at its maximum damage it breaks: the callback runs and one item is used up. */

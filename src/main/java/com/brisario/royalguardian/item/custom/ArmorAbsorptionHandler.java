@@ -2,11 +2,14 @@ package com.brisario.royalguardian.item.custom;
 
 import com.brisario.royalguardian.item.ModItems;
 
+import java.util.Map;
+
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1304;
 import net.minecraft.class_1799;
+import net.minecraft.class_1887;
 import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_3222;
@@ -28,16 +31,16 @@ public class ArmorAbsorptionHandler {
                         int frost_level = class_1890.method_8225(class_1893.field_9105, helmet);
                         int depth_level = class_1890.method_8225(class_1893.field_9128, helmet);
                         int Respiration_level = class_1890.method_8225(class_1893.field_9127, helmet);
-                        // Levels below 2, including an absent enchantment that reads as 0, get it
-                        // added at level 2. Level 2 or higher is left alone.
+                        // Levels below 2, including an absent enchantment that reads as 0, are set
+                        // to 2. Level 2 or higher is left alone.
                         if(frost_level>=0 && frost_level<2){
-                            helmet.method_7978(class_1893.field_9105, 2);
+                            setLevel(helmet, class_1893.field_9105, 2);
                         }
                         if(depth_level>=0 && depth_level<2){
-                            helmet.method_7978(class_1893.field_9128, 2);
+                            setLevel(helmet, class_1893.field_9128, 2);
                         }
                         if(Respiration_level>=0 && Respiration_level<2){
-                            helmet.method_7978(class_1893.field_9127, 2);
+                            setLevel(helmet, class_1893.field_9127, 2);
                         }
                     }
 
@@ -52,7 +55,7 @@ public class ArmorAbsorptionHandler {
                     if(chest.method_31574(ModItems.ROYAL_GUARDIAN_CHESTPLATE)) {
                         int fire_protect = class_1890.method_8225(class_1893.field_9095, chest);
                         if (fire_protect >= 0 && fire_protect < 4) {
-                            chest.method_7978(class_1893.field_9095, 4);
+                            setLevel(chest, class_1893.field_9095, 4);
                         }
                     }
                 }
@@ -73,7 +76,7 @@ public class ArmorAbsorptionHandler {
                     if(boots.method_31574(ModItems.ROYAL_GUARDIAN_BOOTS)) {
                         int frost_level = class_1890.method_8225(class_1893.field_9122, boots);
                         if (frost_level >= 0 && frost_level < 2) {
-                            boots.method_7978(class_1893.field_9122, 2);
+                            setLevel(boots, class_1893.field_9122, 2);
                         }
                     }
                     // Renewed every tick at amplifier 2 but only 60 ticks long, so it ends soon
@@ -82,8 +85,8 @@ public class ArmorAbsorptionHandler {
 
                 }
 
-                // The amplifier is Resis_level minus 4. A full set of 4 becomes 5 and gives
-                // amplifier 1, while 3 pieces give 3 - 4 = -1.
+                // The amplifier is Resis_level minus 4, but no less than 0. A full set of 4 becomes
+                // 5 and gives amplifier 1, while 1 to 3 pieces give amplifier 0.
                 int level = armorCount;
                 int Resis_level = level;
                 if(armorCount==4){
@@ -93,9 +96,17 @@ public class ArmorAbsorptionHandler {
                 // With no pieces worn, level stays 0 and no effect is applied. The 10-tick
                 // duration is refreshed every tick.
                 if(level>0 && level<=5){
-                    player.method_6092(new class_1293(class_1294.field_5907, 10, Resis_level-4,  false, false, false));
+                    player.method_6092(new class_1293(class_1294.field_5907, 10, Math.max(0, Resis_level-4),  false, false, false));
                 }
             }
         });
+    }
+
+    // Replaces the enchantment's level in the stack's list. Adding it again would leave the old
+    // entry first, where its level is read, and add one more entry every tick.
+    private static void setLevel(class_1799 stack, class_1887 enchantment, int level) {
+        Map<class_1887, Integer> levels = class_1890.method_8222(stack);
+        levels.put(enchantment, level);
+        class_1890.method_8214(levels, stack);
     }
 }

@@ -79,20 +79,20 @@ class RoyalGuardianArmorTest {
     }
 
     @Test
-    void partialSetGetsItsPiecesEffectsAndTheComputedAmplifier() {
+    void partialSetGetsItsPiecesEffectsAndTheLowestResistance() {
         wear(class_1304.field_6169, ModItems.ROYAL_GUARDIAN_HELMET);
         wear(class_1304.field_6174, ModItems.ROYAL_GUARDIAN_CHESTPLATE);
         wear(class_1304.field_6166, ModItems.ROYAL_GUARDIAN_BOOTS);
         tick();
         assertEffect(class_1294.field_5925, 600, 0);
         assertEffect(class_1294.field_5913, 60, 2);
-        assertEffect(class_1294.field_5907, 10, -1);
+        assertEffect(class_1294.field_5907, 10, 0);
 
         player.method_5673(class_1304.field_6174, class_1799.field_8037);
         player.method_5673(class_1304.field_6166, class_1799.field_8037);
         player.method_6012();
         tick();
-        assertEffect(class_1294.field_5907, 10, -3);
+        assertEffect(class_1294.field_5907, 10, 0);
         assertNull(player.method_6112(class_1294.field_5913));
     }
 
@@ -104,18 +104,21 @@ class RoyalGuardianArmorTest {
     }
 
     @Test
-    void enchantmentsAtOrAboveTheirLevelAreLeftAloneAndSwiftSneakIsAddedOnlyWhenAbsent() {
+    void lowerEnchantmentsAreRaisedInPlaceHigherOnesLeftAloneAndSwiftSneakIsAddedOnlyWhenAbsent() {
         class_1799 helmet = wear(class_1304.field_6169, ModItems.ROYAL_GUARDIAN_HELMET);
         helmet.method_7978(class_1893.field_9127, 3);
         helmet.method_7978(class_1893.field_9105, 1);
         class_1799 chest = wear(class_1304.field_6174, ModItems.ROYAL_GUARDIAN_CHESTPLATE);
-        chest.method_7978(class_1893.field_9095, 4);
+        chest.method_7978(class_1893.field_9095, 2);
+        class_1799 boots = wear(class_1304.field_6166, ModItems.ROYAL_GUARDIAN_BOOTS);
+        boots.method_7978(class_1893.field_9122, 1);
         class_1799 legs = wear(class_1304.field_6172, ModItems.ROYAL_GUARDIAN_LEGGINGS);
         legs.method_7978(class_1893.field_38223, 3);
         tick();
         assertEquals(3, class_1890.method_8225(class_1893.field_9127, helmet));
         assertEquals(2, class_1890.method_8225(class_1893.field_9105, helmet));
         assertEquals(4, class_1890.method_8225(class_1893.field_9095, chest));
+        assertEquals(2, class_1890.method_8225(class_1893.field_9122, boots));
         assertEquals(3, class_1890.method_8225(class_1893.field_38223, legs));
     }
 
