@@ -38,8 +38,7 @@ public class ModModelProvider extends FabricModelProvider {
 
     @Override
     public void generateItemModels(class_4915 itemModelGenerator) {
-        // Materials, armor, food and the totem use one template. The sword also uses it, not the
-        // template the other four tools share.
+        // Materials, armor, food and the totem use one template; the tools use the handheld one.
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_SCALE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_RAW_SCALE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_RAW_TITANIUM, class_4943.field_22938);
@@ -49,9 +48,8 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET, class_4943.field_22938);
 
-        itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_SWORD, class_4943.field_22938);
-        // The pickaxe, axe, hoe and shovel share this second template. A new tool should pick
-        // whichever matches the sword or these.
+        itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_SWORD, class_4943.field_22939);
+        // The pickaxe, axe, hoe and shovel share the sword's handheld template, as should a new tool.
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_PICKAXE, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_AXE, class_4943.field_22939);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_HOE, class_4943.field_22939);

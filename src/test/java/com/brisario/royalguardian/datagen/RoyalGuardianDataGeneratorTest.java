@@ -98,6 +98,7 @@ class RoyalGuardianDataGeneratorTest {
                 assertTrue(output.get("models").containsKey(new class_2960("royalguardian", "item/" + id.method_12832())), id.toString());
             }
         }
+        assertEquals("minecraft:item/handheld", ((JsonObject) get("models", "royalguardian:item/royal_guardian_sword")).get("parent").getAsString());
         assertEquals(46, output.get("recipes").size());
         assertEquals(JsonParser.parseString("""
                 {"type":"minecraft:block","pools":[{"rolls":1.0,"entries":[{"type":"minecraft:item","name":"royalguardian:royal_guardian_titanium_block"}],
