@@ -292,7 +292,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("###")
                 .method_10439("###")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET)
-                .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT), method_10426(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT))
+                .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET), method_10426(ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_titanium_nugget_to_royal_guardian_titanium_ignot"));
 
         class_2450.method_10448(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET, 9)
@@ -319,7 +319,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("###")
                 .method_10439("###")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET)
-                .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT), method_10426(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT))
+                .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET), method_10426(ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_uranium_nugget_to_royal_guardian_uranium_ignot"));
 
         class_2450.method_10448(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET, 9)
