@@ -20,6 +20,7 @@ import java.util.Map;
 import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.minecraft.class_1291;
 import net.minecraft.class_1293;
+import net.minecraft.class_1667;
 import net.minecraft.class_1294;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
@@ -135,10 +136,13 @@ class RoyalGuardianItemsTest {
     }
 
     @Test
-    void bowReachesFullPullAfterOneTick() {
-        assertEquals(0.0f, RoyalGuardianBowItem.getPullProgress(0));
-        assertEquals(1.0f, RoyalGuardianBowItem.getPullProgress(1));
-        assertEquals(1.0f, RoyalGuardianBowItem.getPullProgress(30));
+    void bowReleasedAfterOneTickOfDrawingShootsAtFullPull() {
+        RoyalGuardianBowItem bow = (RoyalGuardianBowItem) ModItems.ROYAL_GUARDIAN_BOW;
+        class_1799 stack = new class_1799(bow);
+        bow.method_7840(stack, world, player, bow.method_7881(stack));
+        assertTrue(world.entities.isEmpty());
+        bow.method_7840(stack, world, player, bow.method_7881(stack) - 1);
+        assertEquals(3.0f, ((class_1667) world.entities.get(0)).speed);
     }
 
     @Test
