@@ -28,10 +28,10 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
         getOrCreateTagBuilder(ModTags.Items.TRANSFORMABLE_ITEMS)
                 .add(ModItems.ROYAL_GUARDIAN_SCALE)
                 .add(ModItems.ROYAL_GUARDIAN_RAW_SCALE)
-                .add(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
+                .add(ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
                 .add(ModItems.ROYAL_GUARDIAN_RAW_TITANIUM)
                 .add(ModItems.ROYAL_GUARDIAN_RAW_URANIUM)
-                .add(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT);
+                .add(ModItems.ROYAL_GUARDIAN_URANIUM_INGOT);
 
         // Exactly one item per tool tag. Adding a second tool of the same kind means adding to the
         // matching builder, not starting a new one.

@@ -43,9 +43,9 @@ public class ModModelProvider extends FabricModelProvider {
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_RAW_SCALE, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_RAW_TITANIUM, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_RAW_URANIUM, class_4943.field_22938);
-        itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT, class_4943.field_22938);
+        itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_URANIUM_INGOT, class_4943.field_22938);
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET, class_4943.field_22938);
 
         itemModelGenerator.method_25733(ModItems.ROYAL_GUARDIAN_SWORD, class_4943.field_22939);

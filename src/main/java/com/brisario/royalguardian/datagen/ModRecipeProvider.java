@@ -108,8 +108,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("ITI")
                 .method_10434('s', ModItems.ROYAL_GUARDIAN_SCALE)
                 .method_10434('#', ModBlocks.ROYAL_GUARDIAN_BLOCK)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10434('I', ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_sword"));
@@ -121,8 +121,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" T ")
                 .method_10439(" T ")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_pickaxe"));
 
@@ -131,8 +131,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("UT ")
                 .method_10439(" T ")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_scale_to_royal_guardian_axe"));
 
@@ -141,8 +141,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" T ")
                 .method_10439(" T ")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_scale_to_royal_guardian_hoe"));
 
@@ -151,8 +151,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439(" U ")
                 .method_10439(" T ")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_scale_to_royal_guardian_shovel"));
 
@@ -161,8 +161,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("U T")
                 .method_10439(" #T")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_scale_to_royal_guardian_bow"));
 
@@ -171,8 +171,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#T#")
                 .method_10439("U U")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_scale_to_royal_guardian_helmet"));
 
@@ -181,8 +181,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("#T#")
                 .method_10439("###")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_scale_to_royal_guardian_chestplate"));
 
@@ -191,8 +191,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("# #")
                 .method_10439("T T")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_scale_to_royal_guardian_leggings"));
 
@@ -202,7 +202,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("# #")
                 .method_10439("U U")
                 .method_10434('#', ModItems.ROYAL_GUARDIAN_SCALE)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_SCALE), method_10426(ModItems.ROYAL_GUARDIAN_SCALE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_scale_to_royal_guardian_boots"));
 
@@ -240,8 +240,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("###")
                 .method_10434('#', class_1802.field_8733)
                 .method_10434('E', class_1802.field_8367)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(class_1802.field_8367), method_10426(class_1802.field_8367))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "enchanted_golden_apple_to_royal_emerald_apple"));
 
@@ -253,8 +253,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("U#U")
                 .method_10434('#', class_1802.field_8494)
                 .method_10434('E', ModItems.ROYAL_EMERALD_APPLE)
-                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10434('T', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10434('U', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10429(method_32807(ModItems.ROYAL_EMERALD_APPLE), method_10426(ModItems.ROYAL_EMERALD_APPLE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_emerald_apple_to_enchanted_royal_apple"));
 
@@ -276,18 +276,18 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("###")
                 .method_10439("###")
                 .method_10439("###")
-                .method_10434('#', ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
-                .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT), method_10426(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT))
+                .method_10434('#', ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
+                .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT), method_10426(ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_titanium_ignot_to_royal_guardian_titanium_block"));
 
-        class_2450.method_10448(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT, 9)
+        class_2450.method_10448(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT, 9)
                 .method_10454(ModBlocks.ROYAL_GUARDIAN_TITANIUM_BLOCK)
-                .method_10442(method_32807(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT), method_10426(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT))
+                .method_10442(method_32807(ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT), method_10426(ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_titanium_block_to_royal_guardian_titanium_ignot"));
 
         // Nine nuggets make one ingot, and the next recipe splits one ingot back into 9 nuggets.
         // Both the block and nugget tiers use a factor of 9, so 1 block = 9 ingots = 81 nuggets.
-        class_2447.method_10437(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
+        class_2447.method_10437(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
                 .method_10439("###")
                 .method_10439("###")
                 .method_10439("###")
@@ -296,7 +296,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_titanium_nugget_to_royal_guardian_titanium_ignot"));
 
         class_2450.method_10448(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET, 9)
-                .method_10454(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT)
+                .method_10454(ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT)
                 .method_10442(method_32807(ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET), method_10426(ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_titanium_ignot_to_royal_guardian_titanium_nugget"));
 
@@ -305,16 +305,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10439("###")
                 .method_10439("###")
                 .method_10439("###")
-                .method_10434('#', ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
-                .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT), method_10426(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT))
+                .method_10434('#', ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
+                .method_10429(method_32807(ModItems.ROYAL_GUARDIAN_URANIUM_INGOT), method_10426(ModItems.ROYAL_GUARDIAN_URANIUM_INGOT))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_uranium_ignot_to_royal_guardian_uranium_block"));
 
-        class_2450.method_10448(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT, 9)
+        class_2450.method_10448(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_URANIUM_INGOT, 9)
                 .method_10454(ModBlocks.ROYAL_GUARDIAN_URANIUM_BLOCK)
-                .method_10442(method_32807(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT), method_10426(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT))
+                .method_10442(method_32807(ModItems.ROYAL_GUARDIAN_URANIUM_INGOT), method_10426(ModItems.ROYAL_GUARDIAN_URANIUM_INGOT))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_uranium_block_to_royal_guardian_uranium_ignot"));
 
-        class_2447.method_10437(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+        class_2447.method_10437(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10439("###")
                 .method_10439("###")
                 .method_10439("###")
@@ -323,7 +323,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_uranium_nugget_to_royal_guardian_uranium_ignot"));
 
         class_2450.method_10448(class_7800.field_40642, ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET, 9)
-                .method_10454(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT)
+                .method_10454(ModItems.ROYAL_GUARDIAN_URANIUM_INGOT)
                 .method_10442(method_32807(ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET), method_10426(ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_uranium_ignot_to_royal_guardian_uranium_nugget"));
 

@@ -30,8 +30,8 @@ public class ModItemGroups {
                         entries.method_45421(ModItems.ROYAL_GUARDIAN_RAW_TITANIUM);
                         entries.method_45421(ModItems.ROYAL_GUARDIAN_RAW_URANIUM);
                         entries.method_45421(ModItems.ROYAL_GUARDIAN_SCALE);
-                        entries.method_45421(ModItems.ROYAL_GUARDIAN_URANIUM_IGNOT);
-                        entries.method_45421(ModItems.ROYAL_GUARDIAN_TITANIUM_IGNOT);
+                        entries.method_45421(ModItems.ROYAL_GUARDIAN_URANIUM_INGOT);
+                        entries.method_45421(ModItems.ROYAL_GUARDIAN_TITANIUM_INGOT);
                         entries.method_45421(ModItems.ROYAL_GUARDIAN_URANIUM_NUGGET);
                         entries.method_45421(ModItems.ROYAL_GUARDIAN_TITANIUM_NUGGET);
 

@@ -32,12 +32,8 @@ import net.minecraft.class_7923;
 public class ModItems {
 
     public static final class_1792 ROYAL_GUARDIAN_SCALE = registerItem("royal_guardian_scale", new class_1792(new class_1792.class_1793()));
-    /**
-     * Field names say IGNOT but the registry ids say ingot; the id is what saved stacks refer to,
-     * so rename the field freely but not the id.
-     */
-    public static final class_1792 ROYAL_GUARDIAN_TITANIUM_IGNOT = registerItem("royal_guardian_titanium_ingot", new class_1792(new class_1792.class_1793()));
-    public static final class_1792 ROYAL_GUARDIAN_URANIUM_IGNOT = registerItem("royal_guardian_uranium_ingot", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 ROYAL_GUARDIAN_TITANIUM_INGOT = registerItem("royal_guardian_titanium_ingot", new class_1792(new class_1792.class_1793()));
+    public static final class_1792 ROYAL_GUARDIAN_URANIUM_INGOT = registerItem("royal_guardian_uranium_ingot", new class_1792(new class_1792.class_1793()));
 
     public static final class_1792 ROYAL_GUARDIAN_RAW_SCALE = registerItem("royal_guardian_raw_scale", new class_1792(new class_1792.class_1793()));
     public static final class_1792 ROYAL_GUARDIAN_RAW_TITANIUM = registerItem("royal_guardian_raw_titanium", new class_1792(new class_1792.class_1793()));
