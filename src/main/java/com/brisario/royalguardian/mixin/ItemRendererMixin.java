@@ -33,10 +33,10 @@ public abstract class ItemRendererMixin {
 	@ModifyVariable(method = "method_23179(Lnet/minecraft/class_1799;Lnet/minecraft/class_811;ZLnet/minecraft/class_4587;Lnet/minecraft/class_4597;IILnet/minecraft/class_1087;)V",
 			at = @At("HEAD"),
 			argsOnly = true)
-	public class_1087 renderItem(class_1087 bakedModel, @Local(argsOnly = true) class_1799 stack, @Local(argsOnly = true) class_811 randomValueModifier) {
+	public class_1087 renderItem(class_1087 bakedModel, @Local(argsOnly = true) class_1799 stack, @Local(argsOnly = true) class_811 renderMode) {
 		if (stack.method_7909() == ModItems.ROYAL_GUARDIAN_SWORD) {
 			// Use the 3D sword model only in the GUI, on the ground and in item frames
-			if (randomValueModifier == class_811.field_4317 || randomValueModifier == class_811.field_4318 || randomValueModifier == class_811.field_4319) {
+			if (renderMode == class_811.field_4317 || renderMode == class_811.field_4318 || renderMode == class_811.field_4319) {
 				// The model must be available under royalguardian:royal_guardian_sword_3d with the
 				// "inventory" variant.
 				return method_4012().method_3303().method_4742(new class_1091(new class_2960("royalguardian", "royal_guardian_sword_3d"), "inventory"));

@@ -28,12 +28,12 @@ public class ArmorAbsorptionHandler {
                     armorCount++;
                     class_1799 helmet = player.method_6118(class_1304.field_6169);
                     if(helmet.method_31574(ModItems.ROYAL_GUARDIAN_HELMET)) {
-                        int frost_level = class_1890.method_8225(class_1893.field_9105, helmet);
+                        int aqua_affinity_level = class_1890.method_8225(class_1893.field_9105, helmet);
                         int depth_level = class_1890.method_8225(class_1893.field_9128, helmet);
                         int Respiration_level = class_1890.method_8225(class_1893.field_9127, helmet);
                         // Levels below 2, including an absent enchantment that reads as 0, are set
                         // to 2. Level 2 or higher is left alone.
-                        if(frost_level>=0 && frost_level<2){
+                        if(aqua_affinity_level>=0 && aqua_affinity_level<2){
                             setLevel(helmet, class_1893.field_9105, 2);
                         }
                         if(depth_level>=0 && depth_level<2){
