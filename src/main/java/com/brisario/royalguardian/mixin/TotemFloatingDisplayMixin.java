@@ -24,8 +24,7 @@ public class TotemFloatingDisplayMixin {
     private static void onGetActiveTotemOfUndying(class_1657 player, CallbackInfoReturnable<class_1799> cir) {
         // The loop does not stop at a match, so when both hands hold the totem, the last hand in
         // enum order is returned. If neither holds it, the original method continues.
-        class_1268[] hands = class_1268.values();
-        for (class_1268 hand : hands) {
+        for (class_1268 hand : class_1268.values()) {
             class_1799 itemStack = player.method_5998(hand);
             // Check if the item is the Totem of Royal.
             if (itemStack.method_31574(ModItems.TOTEM_OF_ROYAL)) {

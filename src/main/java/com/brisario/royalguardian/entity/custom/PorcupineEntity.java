@@ -109,10 +109,10 @@ public class PorcupineEntity extends class_1429 {
     protected void method_48565(float posDelta) {
         // Limb speed follows movement only in the field_18076 pose and is 0 otherwise. For
         // example, posDelta 0.1 gives 0.6, and anything from 1/6 up clamps to 1.
-        float f = this.method_18376() == class_4050.field_18076
+        float limbSpeed = this.method_18376() == class_4050.field_18076
                 ? Math.min(posDelta * 6.0F, 1.0F)
                 : 0.0F;
-        this.field_42108.method_48568(f, 0.2F);
+        this.field_42108.method_48568(limbSpeed, 0.2F);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class PorcupineEntity extends class_1429 {
     }
 
     public boolean method_6510() {
-        return (Boolean) this.field_6011.method_12789(ATTACKING);
+        return this.field_6011.method_12789(ATTACKING);
     }
 
     @Override

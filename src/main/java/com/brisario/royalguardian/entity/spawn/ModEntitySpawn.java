@@ -21,8 +21,7 @@ public class ModEntitySpawn {
                 class_2902.class_2903.field_13203,
                 (type, world, reason, pos, random) -> {
                     // Use the animal spawn check
-                    boolean result = class_1429.method_20663(type, world, reason, pos, random);
-                    return result;
+                    return class_1429.method_20663(type, world, reason, pos, random);
                 }
         );
 

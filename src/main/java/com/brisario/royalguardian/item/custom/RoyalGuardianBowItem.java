@@ -15,11 +15,11 @@ public class RoyalGuardianBowItem extends class_1753 {
     // Dividing by 1 means one tick of drawing or more returns full pull 1.0, and zero ticks
     // returns 0.
     public static float getPullProgress(int useTicks) {
-        float f = (float)useTicks / 1.0F;
+        float pull = useTicks / 1.0F;
 
-        if (f > 1.0F) { f = 1.0F; }
+        if (pull > 1.0F) { pull = 1.0F; }
 
-        return f;
+        return pull;
     }
 
     // The inherited release reads the draw time with the plain bow's pull, which is full after 20
