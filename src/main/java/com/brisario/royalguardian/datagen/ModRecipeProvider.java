@@ -258,8 +258,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_10429(method_32807(ModItems.ROYAL_EMERALD_APPLE), method_10426(ModItems.ROYAL_EMERALD_APPLE))
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_emerald_apple_to_enchanted_royal_apple"));
 
-        // Bare-string id again. 'T' here is the same class_1802 item that the recipe at 178
-        // produces, so that recipe feeds this one.
+        // Bare-string id again. 'T' here is the same class_1802 item that the first bare-string
+        // recipe produces, so that recipe feeds this one.
         class_2447.method_10436(class_7800.field_40642, class_1802.field_8207, 1)
                 .method_10439("AAA")
                 .method_10439("TET")
@@ -328,8 +328,8 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 .method_17972(exporter, class_2960.method_43902("royalguardian", "royal_guardian_uranium_ignot_to_royal_guardian_uranium_nugget"));
 
         // 'T' and 'U' are whole blocks, not ingots. Two of each cost 18 titanium ingots and 18
-        // uranium ingots, or 162 of each nugget. '#' is the class_1802 item made at 178, so that
-        // recipe feeds this one too.
+        // uranium ingots, or 162 of each nugget. '#' is the class_1802 item made by the first
+        // bare-string recipe, so that recipe feeds this one too.
         class_2447.method_10437(class_7800.field_40642, ModItems.TOTEM_OF_ROYAL)
                 .method_10439("T#T")
                 .method_10439("SES")
